@@ -36,9 +36,7 @@ public class StaffList extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		// Any sender (player or console) may receive the lists
 		CommandSender player = sender;
-		// The label is the alias the sender typed, not the registered name, so an alias of these
-		// commands will not match here.
-		if(commandLabel.equalsIgnoreCase("staff")){
+		if(cmd.getName().equalsIgnoreCase("staff")){
 					player.sendMessage(ChatColor.DARK_GRAY + "-----[" + ChatColor.AQUA 
 							+ "Moderators" + ChatColor.DARK_GRAY + "]-----");
 					player.sendMessage(this.getConfig().getString("mods"));
@@ -55,7 +53,7 @@ public class StaffList extends JavaPlugin{
 							ChatColor.DARK_GRAY + "]-----");
 					player.sendMessage(this.getConfig().getString("owner"));
 		}
-		if(commandLabel.equalsIgnoreCase("donators")){
+		if(cmd.getName().equalsIgnoreCase("donators")){
 					player.sendMessage(ChatColor.DARK_PURPLE + "-----[" + ChatColor.GREEN
 							+ "Donators" + ChatColor.DARK_PURPLE + "]-----");
 					player.sendMessage(this.getConfig().getString("donators"));
