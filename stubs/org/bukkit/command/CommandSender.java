@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender, as the server console
+// Stand-in for Bukkit's CommandSender
 package org.bukkit.command;
 
 public class CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginDescriptionFile, over plugin.yml
+// Stand-in for Bukkit's PluginDescriptionFile
 package org.bukkit.plugin;
 
 import java.util.*;

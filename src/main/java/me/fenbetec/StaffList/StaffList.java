@@ -52,11 +52,13 @@ public class StaffList extends JavaPlugin{
 					player.sendMessage(ChatColor.DARK_GRAY + "-----[" + ChatColor.DARK_RED + "Owner" + 
 							ChatColor.DARK_GRAY + "]-----");
 					player.sendMessage(this.getConfig().getString("owner"));
+			return true;
 		}
 		if(cmd.getName().equalsIgnoreCase("donators")){
 					player.sendMessage(ChatColor.DARK_PURPLE + "-----[" + ChatColor.GREEN
 							+ "Donators" + ChatColor.DARK_PURPLE + "]-----");
 					player.sendMessage(this.getConfig().getString("donators"));
+			return true;
 		}
 		
 		// This matches on the registered name, so any alias of slr also works. Without the

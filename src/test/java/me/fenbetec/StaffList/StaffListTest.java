@@ -31,12 +31,10 @@ public class StaffListTest extends CommandSender {
 		plugin.onEnable();
 		String saved = Files.readString(file);
 		assert saved.contains("owner: Fen") && saved.contains("mods: None");
-		run("donators");
-		assert messages.get(1).equals("Ann");
+		assert run("donators") && messages.get(1).equals("Ann");
 		Files.writeString(file, saved.replace("Fen", "Bet"));
 		assert !run("slr");
-		run("staff");
-		assert messages.size() == 8 && messages.get(7).equals("Fen");
+		assert run("staff") && messages.size() == 8 && messages.get(7).equals("Fen");
 		reload = true;
 		assert run("slr") && messages.get(0).endsWith("Config Reloaded");
 		run("staff");
